@@ -1,0 +1,34 @@
+package com.welvitor.chemistry.solution;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class profile$u$FullScreenListener extends FullScreenContentCallback {
+    final profile$u loadCallback;
+
+    profile$u$FullScreenListener(profile$u loadCallback) {
+        this.loadCallback = loadCallback;
+    }
+
+    /**
+     * Showing failed, so the section opens without waiting for a reward.
+     */
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        profile owner = loadCallback.owner;
+        owner.abrir_secc(owner.f);
+    }
+
+    /**
+     * Closing the ad before the reward was earned leaves the section closed.
+     */
+    public void onAdDismissedFullScreenContent() {
+        profile owner = loadCallback.owner;
+        // Only open the section once the reward has been earned
+        if (owner.V0) {
+            owner.abrir_secc(owner.f);
+        }
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

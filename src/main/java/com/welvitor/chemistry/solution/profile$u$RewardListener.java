@@ -1,0 +1,21 @@
+package com.welvitor.chemistry.solution;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+class profile$u$RewardListener implements OnUserEarnedRewardListener {
+    final profile$u loadCallback;
+
+    profile$u$RewardListener(profile$u loadCallback) {
+        this.loadCallback = loadCallback;
+    }
+
+    /**
+     * Sets the flag read on dismissal, so closing the ad afterwards opens the section.
+     */
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        profile$u callback = loadCallback;
+        callback.owner.V0 = true;
+        config.Y0(callback.context);
+    }
+}

@@ -1,0 +1,36 @@
+package com.welvitor.chemistry.solution;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+class profile$u extends RewardedAdLoadCallback {
+    final profile owner;
+    final Context context;
+
+    profile$u(profile owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    /**
+     * The ad is shown as soon as it loads; context must be an Activity or the cast throws.
+     */
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        owner.g.cancel();
+        rewardedAd.setFullScreenContentCallback(new profile$u$FullScreenListener(this));
+        rewardedAd.show((Activity) context, new profile$u$RewardListener(this));
+    }
+
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // The section opens here only when F.f returns false; otherwise g is neither cancelled nor
+        // is the section opened.
+        if (!owner.F.f(context, owner.i)) {
+            owner.g.cancel();
+            owner.abrir_secc(owner.f);
+        }
+    }
+}
