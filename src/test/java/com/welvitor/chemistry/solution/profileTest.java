@@ -1,0 +1,22 @@
+package com.welvitor.chemistry.solution;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class profileTest {
+    Intent section = new Intent("section");
+    profile screen = Robolectric.buildActivity(profile.class, new Intent().putExtra("secc", section)).setup().get();
+
+    @Test
+    public void watchedAdOpensSection() {
+        assertEquals(section, shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.g.isShowing());
+        assertTrue(screen.getSharedPreferences("config", 0).contains("reward"));
+    }
+}
