@@ -14,8 +14,7 @@ class profile$u$RewardListener implements OnUserEarnedRewardListener {
      * Sets the flag read on dismissal, so closing the ad afterwards opens the section.
      */
     public void onUserEarnedReward(RewardItem rewardItem) {
-        profile$u callback = loadCallback;
-        callback.owner.V0 = true;
-        config.Y0(callback.context);
+        loadCallback.owner.V0 = true;
+        config.Y0(loadCallback.context);
     }
 }
