@@ -15,7 +15,7 @@ class profile$u$FullScreenListener extends FullScreenContentCallback {
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         profile owner = loadCallback.owner;
-        owner.abrir_secc(owner.f);
+        owner.abrir_secc(owner.section);
     }
 
     /**
@@ -24,8 +24,8 @@ class profile$u$FullScreenListener extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         profile owner = loadCallback.owner;
         // Only open the section once the reward has been earned
-        if (owner.V0) {
-            owner.abrir_secc(owner.f);
+        if (owner.rewarded) {
+            owner.abrir_secc(owner.section);
         }
     }
 

@@ -14,7 +14,7 @@ class profile$u$RewardListener implements OnUserEarnedRewardListener {
      * Sets the flag read on dismissal, so closing the ad afterwards opens the section.
      */
     public void onUserEarnedReward(RewardItem rewardItem) {
-        loadCallback.owner.V0 = true;
+        loadCallback.owner.rewarded = true;
         config.Y0(loadCallback.context);
     }
 }

@@ -20,17 +20,16 @@ class profile$u extends RewardedAdLoadCallback {
      * The ad is shown as soon as it loads; context must be an Activity or the cast throws.
      */
     public void onAdLoaded(RewardedAd rewardedAd) {
-        owner.g.cancel();
+        owner.dialog.cancel();
         rewardedAd.setFullScreenContentCallback(new profile$u$FullScreenListener(this));
         rewardedAd.show((Activity) context, new profile$u$RewardListener(this));
     }
 
     public void onAdFailedToLoad(LoadAdError adError) {
-        // The section opens here only when F.f returns false; otherwise g is neither cancelled nor
-        // is the section opened.
-        if (!owner.F.f(context, owner.i)) {
-            owner.g.cancel();
-            owner.abrir_secc(owner.f);
+        // Loads again; once three loads were tried, the section opens without the ad.
+        if (!owner.ads.f(context, owner.adUnitId)) {
+            owner.dialog.cancel();
+            owner.abrir_secc(owner.section);
         }
     }
 }

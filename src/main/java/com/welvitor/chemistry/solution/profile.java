@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class profile extends Activity {
-    ProgressDialog g;
-    Intent f;
-    boolean V0;
-    final config F = new config();
-    final String i = "ca-app-pub-3940256099942544/5224354917";
+    ProgressDialog dialog;
+    Intent section;
+    boolean rewarded;
+    final config ads = new config();
+    final String adUnitId = "ca-app-pub-3940256099942544/5224354917";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f = getIntent().getParcelableExtra("secc");
-        g = ProgressDialog.show(this, null, null);
-        F.f(this, i);
+        section = getIntent().getParcelableExtra("secc");
+        dialog = ProgressDialog.show(this, null, null);
+        ads.f(this, adUnitId);
     }
 
     void abrir_secc(Intent section) {

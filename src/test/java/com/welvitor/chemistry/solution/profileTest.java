@@ -16,7 +16,7 @@ public class profileTest {
     @Test
     public void watchedAdOpensSection() {
         assertEquals(section, shadowOf(screen).getNextStartedActivity());
-        assertFalse(screen.g.isShowing());
+        assertFalse(screen.dialog.isShowing());
         assertTrue(screen.getSharedPreferences("config", 0).contains("reward"));
     }
 }
