@@ -8,12 +8,12 @@ public class config {
     private int loads;
 
     /** Keeps the time of the reward. */
-    static void Y0(Context context) {
+    static void saveReward(Context context) {
         context.getSharedPreferences("config", 0).edit().putLong("reward", System.currentTimeMillis()).apply();
     }
 
     /** Loads a rewarded ad for profile, or answers false once three loads were tried. */
-    boolean f(Context context, String adUnitId) {
+    boolean load(Context context, String adUnitId) {
         if (loads == 3) return false;
         loads++;
         RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new profile$u((profile) context, context));

@@ -15,6 +15,6 @@ class profile$u$RewardListener implements OnUserEarnedRewardListener {
      */
     public void onUserEarnedReward(RewardItem rewardItem) {
         loadCallback.owner.rewarded = true;
-        config.Y0(loadCallback.context);
+        config.saveReward(loadCallback.context);
     }
 }

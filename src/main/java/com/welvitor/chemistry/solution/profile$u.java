@@ -27,7 +27,7 @@ class profile$u extends RewardedAdLoadCallback {
 
     public void onAdFailedToLoad(LoadAdError adError) {
         // Loads again; once three loads were tried, the section opens without the ad.
-        if (!owner.ads.f(context, owner.adUnitId)) {
+        if (!owner.ads.load(context, owner.adUnitId)) {
             owner.dialog.cancel();
             owner.abrir_secc(owner.section);
         }

@@ -17,7 +17,7 @@ public class profile extends Activity {
         super.onCreate(savedInstanceState);
         section = getIntent().getParcelableExtra("secc");
         dialog = ProgressDialog.show(this, null, null);
-        ads.f(this, adUnitId);
+        ads.load(this, adUnitId);
     }
 
     void abrir_secc(Intent section) {
