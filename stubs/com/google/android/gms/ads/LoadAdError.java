@@ -1,4 +1,4 @@
 // Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-public class LoadAdError extends AdError {}
+public class LoadAdError {}

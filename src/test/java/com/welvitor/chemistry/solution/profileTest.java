@@ -1,7 +1,6 @@
 package com.welvitor.chemistry.solution;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -15,7 +14,7 @@ public class profileTest {
 
     @Test
     public void watchedAdOpensSection() {
-        assertEquals(section, shadowOf(screen).getNextStartedActivity());
+        assertEquals(section, Shadows.shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.dialog.isShowing());
         assertTrue(screen.getSharedPreferences("config", 0).contains("reward"));
     }
