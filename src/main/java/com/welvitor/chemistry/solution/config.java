@@ -16,7 +16,7 @@ public class config {
     boolean load(Context context, String adUnitId) {
         if (loads == 3) return false;
         loads++;
-        RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new profile$u((profile) context, context));
+        RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new profile$Ad((profile) context, context));
         return true;
     }
 }

@@ -3,10 +3,10 @@ package com.welvitor.chemistry.solution;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-class profile$u$RewardListener implements OnUserEarnedRewardListener {
-    final profile$u loadCallback;
+class profile$Ad$RewardListener implements OnUserEarnedRewardListener {
+    final profile$Ad loadCallback;
 
-    profile$u$RewardListener(profile$u loadCallback) {
+    profile$Ad$RewardListener(profile$Ad loadCallback) {
         this.loadCallback = loadCallback;
     }
 

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-class profile$u extends RewardedAdLoadCallback {
+class profile$Ad extends RewardedAdLoadCallback {
     final profile owner;
     final Context context;
 
-    profile$u(profile owner, Context context) {
+    profile$Ad(profile owner, Context context) {
         this.owner = owner;
         this.context = context;
     }
@@ -21,8 +21,8 @@ class profile$u extends RewardedAdLoadCallback {
      */
     public void onAdLoaded(RewardedAd rewardedAd) {
         owner.dialog.cancel();
-        rewardedAd.setFullScreenContentCallback(new profile$u$FullScreenListener(this));
-        rewardedAd.show((Activity) context, new profile$u$RewardListener(this));
+        rewardedAd.setFullScreenContentCallback(new profile$Ad$FullScreenListener(this));
+        rewardedAd.show((Activity) context, new profile$Ad$RewardListener(this));
     }
 
     public void onAdFailedToLoad(LoadAdError adError) {

@@ -3,10 +3,10 @@ package com.welvitor.chemistry.solution;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-class profile$u$FullScreenListener extends FullScreenContentCallback {
-    final profile$u loadCallback;
+class profile$Ad$FullScreenListener extends FullScreenContentCallback {
+    final profile$Ad loadCallback;
 
-    profile$u$FullScreenListener(profile$u loadCallback) {
+    profile$Ad$FullScreenListener(profile$Ad loadCallback) {
         this.loadCallback = loadCallback;
     }
 
