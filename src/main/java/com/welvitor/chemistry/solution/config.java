@@ -9,7 +9,7 @@ public class config {
 
     /** Keeps the time of the reward. */
     static void saveReward(Context context) {
-        context.getSharedPreferences("config", 0).edit().putLong("reward", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putLong("reward", System.currentTimeMillis()).apply();
     }
 
     /** Loads a rewarded ad for profile, or answers false once three loads were tried. */

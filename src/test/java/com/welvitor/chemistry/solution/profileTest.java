@@ -2,7 +2,7 @@ package com.welvitor.chemistry.solution;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
+import android.content.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -16,6 +16,6 @@ public class profileTest {
     public void watchedAdOpensSection() {
         assertEquals(section, Shadows.shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.dialog.isShowing());
-        assertTrue(screen.getSharedPreferences("config", 0).contains("reward"));
+        assertTrue(screen.getSharedPreferences("config", Context.MODE_PRIVATE).contains("reward"));
     }
 }
